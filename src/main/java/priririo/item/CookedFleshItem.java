@@ -9,6 +9,6 @@ public class CookedFleshItem extends Item {
 	public CookedFleshItem() {
 		// Properties are fixed at construction and shared by every stack of this item.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.4f).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.4f).m_38757_().m_38767_()));
 	}
 }
